@@ -1,0 +1,55 @@
+package de.Sytatec.CMD;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * One executor serves the five command names registered in Main, and every branch prints the same
+ * four lines.
+ */
+public class CMD_rinfo implements CommandExecutor {
+ @Override
+ public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+  Player p = (Player) sender;
+  // cmd.getName() is the registered name, so an alias typed by the player still matches its own
+  // branch.
+  if (cmd.getName().equalsIgnoreCase("rinfo")) {
+   p.sendMessage("§7Plugin Autor: §aSampleAuthor");
+   p.sendMessage("§7Plugin Version: §a1.2");
+   p.sendMessage("§7Web: §ahttps://sampleauthor.example");
+   p.sendMessage("§7Spigot: §ahttps://www.spigotmc.org/resources/authors/sampleauthor.100000/");
+
+  } else if (cmd.getName().equalsIgnoreCase("info")) {
+   p.sendMessage("§7Plugin Autor: §aSampleAuthor");
+   p.sendMessage("§7Plugin Version: §a1.2");
+   p.sendMessage("§7Web: §ahttps://sampleauthor.example");
+   p.sendMessage("§7Spigot: §ahttps://www.spigotmc.org/resources/authors/sampleauthor.100000/");
+
+  } else if (cmd.getName().equalsIgnoreCase("rewards")) {
+   p.sendMessage("§7Plugin Autor: §aSampleAuthor");
+   p.sendMessage("§7Plugin Version: §a1.2");
+   p.sendMessage("§7Web: §ahttps://sampleauthor.example");
+   p.sendMessage("§7Spigot: §ahttps://www.spigotmc.org/resources/authors/sampleauthor.100000/");
+
+  } else if (cmd.getName().equalsIgnoreCase("dailyrewards")) {
+   p.sendMessage("§7Plugin Autor: §aSampleAuthor");
+   p.sendMessage("§7Plugin Version: §a1.2");
+   p.sendMessage("§7Web: §ahttps://sampleauthor.example");
+   p.sendMessage("§7Spigot: §ahttps://www.spigotmc.org/resources/authors/sampleauthor.100000/");
+
+  } else if (cmd.getName().equalsIgnoreCase("dr")) {
+   p.sendMessage("§7Plugin Autor: §aSampleAuthor");
+   p.sendMessage("§7Plugin Version: §a1.2");
+   p.sendMessage("§7Web: §ahttps://sampleauthor.example");
+   p.sendMessage("§7Spigot: §ahttps://www.spigotmc.org/resources/authors/sampleauthor.100000/");
+
+  }
+		// Returning false lets Bukkit also show the command's usage text from its description, if
+		// one is set.
+		return false;
+
+ }
+
+}
