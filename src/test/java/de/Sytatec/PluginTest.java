@@ -18,6 +18,7 @@ public class PluginTest {
 		Files.write(published.toPath(), version.getBytes());
 		Files.write(new File(folder, "config.yml").toPath(), (config + "\nUpdateURL: " + published.toURI()).getBytes());
 		Files.write(new File(folder, "Messages.yml").toPath(), messages.getBytes());
+		for (File file : folder.listFiles()) file.deleteOnExit();
 		start();
 	}
 
