@@ -16,7 +16,7 @@ public class CMD_spawnv implements CommandExecutor {
 		Villager v = (Villager) p.getWorld().spawnEntity(p.getLocation(), EntityType.VILLAGER);
 		v.setCustomName("§aDaily §eRewards");
 		v.setCustomNameVisible(true);
-		p.sendMessage(Main.getInstance().prefix + "§aThe reward villager has been spawned!");
+		p.sendMessage(Main.getInstance().prefix + "§aThe villager has been spawned!");
 		return true;
 	}
 }

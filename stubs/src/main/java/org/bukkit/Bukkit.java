@@ -16,16 +16,16 @@ public class Bukkit {
 	public static Map<String, Map<String, ?>> description;
 	public static CommandSender console;
 	public static Player steve;
-	public static Map<String, Command> commands = new HashMap<>();
+	public static Map<String, Command> commands;
 	public static boolean cancelled;
-	private static List<Listener> listeners = new ArrayList<>();
+	private static List<Listener> listeners;
 	private static JavaPlugin plugin;
 	public static Villager villager;
 
 	public static void main(String[] args) throws Exception {
 		start();
 		Scanner in = new Scanner(System.in);
-		String line = "stop";
+		String line;
 		while (in.hasNextLine() && !(line = in.nextLine()).equals("stop")) handle(line);
 		handle("stop");
 	}
@@ -34,21 +34,20 @@ public class Bukkit {
 		description = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		console = new CommandSender("CONSOLE");
 		steve = new Player("Steve");
-		listeners.clear();
-		commands.clear();
+		listeners = new ArrayList<>();
+		commands = new HashMap<>();
 		for (String name : description.get("commands").keySet()) commands.put(name, new Command(name));
 		plugin = (JavaPlugin) Class.forName(String.valueOf(description.get("main"))).newInstance();
 		plugin.onEnable();
 	}
 
 	public static void handle(String line) {
-		String[] words = line.split(" ");
 		cancelled = false;
 		try {
 			if (line.equals("stop")) plugin.onDisable();
 			else if (line.equals("rightclick")) call(new PlayerInteractEntityEvent());
-			else if (words[0].equals("click")) call(new InventoryClickEvent(Integer.parseInt(words[1])));
-			else if (words[0].equals("drop")) call(new PlayerDropItemEvent(Integer.parseInt(words[1])));
+			else if (line.startsWith("click ")) call(new InventoryClickEvent(Integer.parseInt(line.substring(6))));
+			else if (line.startsWith("drop ")) call(new PlayerDropItemEvent(Integer.parseInt(line.substring(5))));
 			else if (line.startsWith("/")) dispatch(steve, line.substring(1));
 			else dispatch(console, line);
 		} catch (Exception e) {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin, which is also its own description here.
+// Stand-in for Bukkit's JavaPlugin and its description.
 package org.bukkit.plugin.java;
 
 import java.io.*;
