@@ -30,8 +30,9 @@ public class PluginTest {
 	@Test
 	public void infoCommands() {
 		for (String name : "rinfo info rewards dailyrewards dr".split(" ")) handle("/" + name);
+		handle("rinfo");
 		assertEquals(20, steve.messages.size());
-		assertEquals(1, console.messages.size());
+		assertEquals(5, console.messages.size());
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package de.Sytatec.CMD;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * One executor serves the five command names registered in Main, and every branch prints the same
@@ -12,7 +11,7 @@ import org.bukkit.entity.Player;
 public class CMD_rinfo implements CommandExecutor {
  @Override
  public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-  Player p = (Player) sender;
+  CommandSender p = sender;
   // cmd.getName() is the registered name, so an alias typed by the player still matches its own
   // branch.
   if (cmd.getName().equalsIgnoreCase("rinfo")) {
