@@ -63,7 +63,6 @@ public class Main extends JavaPlugin {
 		
 		Bukkit.getConsoleSender().sendMessage("§2The Plugin DailyRewards by SampleAuthor has been aktivatet!");
 		new UpdateChecker(this).checkForUpdate();
-		this.getInstance();
 		// Loaded after the executors are registered. Commands read this field when they run, by
 		// which time it is set.
 		mes = YamlConfiguration.loadConfiguration(Mes);
