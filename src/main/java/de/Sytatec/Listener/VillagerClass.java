@@ -34,7 +34,6 @@ public class VillagerClass implements Listener {
 				e.setCancelled(true);
 				// 27 slots are three rows of nine.
 				Inventory inv = Bukkit.createInventory(null, 27, "§aDaily §eRewards");
-				e.setCancelled(true);
 
 				ArrayList<String> lore2 = new ArrayList<String>();
 				lore2.add("§7§l§m---------------------------");
