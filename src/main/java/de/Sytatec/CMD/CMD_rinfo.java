@@ -11,38 +11,37 @@ import org.bukkit.command.CommandSender;
 public class CMD_rinfo implements CommandExecutor {
  @Override
  public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-  CommandSender p = sender;
   // cmd.getName() is the registered name, so an alias typed by the player still matches its own
   // branch.
   if (cmd.getName().equalsIgnoreCase("rinfo")) {
-   p.sendMessage("§7Plugin Autor: §aSampleAuthor");
-   p.sendMessage("§7Plugin Version: §a1.2");
-   p.sendMessage("§7Web: §ahttps://sampleauthor.example");
-   p.sendMessage("§7Spigot: §ahttps://www.spigotmc.org/resources/authors/sampleauthor.100000/");
+   sender.sendMessage("§7Plugin Autor: §aSampleAuthor");
+   sender.sendMessage("§7Plugin Version: §a1.2");
+   sender.sendMessage("§7Web: §ahttps://sampleauthor.example");
+   sender.sendMessage("§7Spigot: §ahttps://www.spigotmc.org/resources/authors/sampleauthor.100000/");
 
   } else if (cmd.getName().equalsIgnoreCase("info")) {
-   p.sendMessage("§7Plugin Autor: §aSampleAuthor");
-   p.sendMessage("§7Plugin Version: §a1.2");
-   p.sendMessage("§7Web: §ahttps://sampleauthor.example");
-   p.sendMessage("§7Spigot: §ahttps://www.spigotmc.org/resources/authors/sampleauthor.100000/");
+   sender.sendMessage("§7Plugin Autor: §aSampleAuthor");
+   sender.sendMessage("§7Plugin Version: §a1.2");
+   sender.sendMessage("§7Web: §ahttps://sampleauthor.example");
+   sender.sendMessage("§7Spigot: §ahttps://www.spigotmc.org/resources/authors/sampleauthor.100000/");
 
   } else if (cmd.getName().equalsIgnoreCase("rewards")) {
-   p.sendMessage("§7Plugin Autor: §aSampleAuthor");
-   p.sendMessage("§7Plugin Version: §a1.2");
-   p.sendMessage("§7Web: §ahttps://sampleauthor.example");
-   p.sendMessage("§7Spigot: §ahttps://www.spigotmc.org/resources/authors/sampleauthor.100000/");
+   sender.sendMessage("§7Plugin Autor: §aSampleAuthor");
+   sender.sendMessage("§7Plugin Version: §a1.2");
+   sender.sendMessage("§7Web: §ahttps://sampleauthor.example");
+   sender.sendMessage("§7Spigot: §ahttps://www.spigotmc.org/resources/authors/sampleauthor.100000/");
 
   } else if (cmd.getName().equalsIgnoreCase("dailyrewards")) {
-   p.sendMessage("§7Plugin Autor: §aSampleAuthor");
-   p.sendMessage("§7Plugin Version: §a1.2");
-   p.sendMessage("§7Web: §ahttps://sampleauthor.example");
-   p.sendMessage("§7Spigot: §ahttps://www.spigotmc.org/resources/authors/sampleauthor.100000/");
+   sender.sendMessage("§7Plugin Autor: §aSampleAuthor");
+   sender.sendMessage("§7Plugin Version: §a1.2");
+   sender.sendMessage("§7Web: §ahttps://sampleauthor.example");
+   sender.sendMessage("§7Spigot: §ahttps://www.spigotmc.org/resources/authors/sampleauthor.100000/");
 
   } else if (cmd.getName().equalsIgnoreCase("dr")) {
-   p.sendMessage("§7Plugin Autor: §aSampleAuthor");
-   p.sendMessage("§7Plugin Version: §a1.2");
-   p.sendMessage("§7Web: §ahttps://sampleauthor.example");
-   p.sendMessage("§7Spigot: §ahttps://www.spigotmc.org/resources/authors/sampleauthor.100000/");
+   sender.sendMessage("§7Plugin Autor: §aSampleAuthor");
+   sender.sendMessage("§7Plugin Version: §a1.2");
+   sender.sendMessage("§7Web: §ahttps://sampleauthor.example");
+   sender.sendMessage("§7Spigot: §ahttps://www.spigotmc.org/resources/authors/sampleauthor.100000/");
 
   }
 		// Returning false lets Bukkit also show the command's usage text from its description, if
